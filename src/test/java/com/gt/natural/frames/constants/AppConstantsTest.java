@@ -14,7 +14,7 @@ public class AppConstantsTest {
 
 	@Test
 	public void folders() {
-		// its path differs from test to test
+		// the storage path differs from test to test
 		assertTrue(AppConstants.GT_FOLDER_PATH.endsWith(
 				"/" + Environment.getExternalStorageDirectory().getName() + "/Action Characters/"));
 		assertEquals(AppConstants.GT_FOLDER_PATH + "Cache", AppConstants.STORE_IMAGES_IN_CACHE);
